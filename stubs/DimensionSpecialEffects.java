@@ -6,7 +6,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class DimensionSpecialEffects {
     public enum SkyType { NONE }
 
-    public DimensionSpecialEffects(SkyType skyType, boolean hasGround, boolean constantAmbientLight) {
+    public DimensionSpecialEffects(SkyType skyType, boolean skyShading, boolean constantAmbientLight) {
     }
 
     public abstract Vec3 getBrightnessDependentFogColor(Vec3 color, float brightness);
