@@ -1,10 +1,8 @@
 // Stand-in for the loader's class.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
 
-@Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
     Dist[] value();
 }
